@@ -1,5 +1,6 @@
 package ru.evbenia.app;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,12 +15,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 12 = SCREEN_ORIENTATION_USER_PORTRAIT, -1 = SCREEN_ORIENTATION_UNSPECIFIED
-		if(Build.VERSION.SDK_INT > 26) {
-            // The test is strictly above 26, so API 26 itself takes the unspecified branch below.
-            setRequestedOrientation(12);
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
 	}
 	
